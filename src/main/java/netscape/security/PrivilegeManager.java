@@ -15,6 +15,8 @@ public class PrivilegeManager {
     private static final StackWalker walker =
         StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
+    private static final Target superUser = Target.findTarget("SuperUser");
+
     private static PrivilegeManager theManager = null;
 
     private final ThreadLocal<List<Grant>> grants =
@@ -134,7 +136,6 @@ public class PrivilegeManager {
         List<StackFrame> frames = frames();
         List<Grant> live = liveGrants(frames);
         List<Target> wanted = Arrays.asList(targets);
-        Target superUser = Target.findTarget("SuperUser");
         for (int i = calleeOffset; i < frames.size(); i++) {
             int height = frames.size() - 1 - i;
             for (Grant g : live) {
