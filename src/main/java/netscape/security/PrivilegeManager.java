@@ -24,24 +24,40 @@ public class PrivilegeManager {
 
     /**
      * One enabled privilege and the frame that holds it, known by its height
-     * from the thread's first frame, its class and its method.
+     * from the thread's first frame, its class, its method and the call sites
+     * of the older frames, which stand still while it lives. A new call made
+     * again from the very same call site can't be told from the old one.
      */
     private static class Grant {
         final Target target;
         final int height;
         final Class<?> frameClass;
         final String method;
+        final int[] callSites;
 
-        Grant(Target target, int height, StackFrame frame) {
+        Grant(Target target, int height, List<StackFrame> frames) {
+            StackFrame frame = frames.get(frames.size() - 1 - height);
             this.target = target;
             this.height = height;
             this.frameClass = frame.getDeclaringClass();
             this.method = frame.getMethodName();
+            this.callSites = callSites(frames, height);
         }
 
-        boolean isOn(StackFrame frame) {
+        boolean isOn(List<StackFrame> frames) {
+            StackFrame frame = frames.get(frames.size() - 1 - height);
             return frame.getDeclaringClass() == frameClass
-                && frame.getMethodName().equals(method);
+                && frame.getMethodName().equals(method)
+                && Arrays.equals(callSites(frames, height), callSites);
+        }
+
+        /** The byte code indexes of the frames below the given height, oldest first. */
+        static int[] callSites(List<StackFrame> frames, int height) {
+            int[] sites = new int[height];
+            for (int h = 0; h < height; h++) {
+                sites[h] = frames.get(frames.size() - 1 - h).getByteCodeIndex();
+            }
+            return sites;
         }
     }
 
@@ -78,8 +94,7 @@ public class PrivilegeManager {
     private List<Grant> liveGrants(List<StackFrame> frames) {
         List<Grant> list = grants.get();
         int size = frames.size();
-        list.removeIf(g -> g.height >= size
-                      || !g.isOn(frames.get(size - 1 - g.height)));
+        list.removeIf(g -> g.height >= size || !g.isOn(frames));
         return list;
     }
 
@@ -96,7 +111,7 @@ public class PrivilegeManager {
         int height = frames.size() - 1 - depth;
         List<Grant> live = liveGrants(frames);
         if (live.stream().noneMatch(g -> g.height == height && g.target == t)) {
-            live.add(new Grant(t, height, frame));
+            live.add(new Grant(t, height, frames));
         }
         return t;
     }

@@ -33,11 +33,20 @@ class PrivilegeManagerTest {
         return readPasswd();
     }
 
+    private static String read(boolean enable) {
+        if (enable) {
+            SecurityManager.enablePrivilege("UniversalFileRead");
+        }
+        return readPasswd();
+    }
+
     @Test
     void localCodeEnablesForItsOwnFrameOnly() {
         assertNull(enableThenRead(false));
         assertEquals(REFUSED, enableThenRead(true));
         assertEquals(REFUSED, readPasswd());
+        assertNull(read(true));
+        assertEquals(REFUSED, read(false));
         assertThrows(ForbiddenTargetException.class, () -> ((Runnable) probe).run());
         assertThrows(ForbiddenTargetException.class,
                      () -> AppletSecurity.enablePrivilege("NoSuchTarget"));
