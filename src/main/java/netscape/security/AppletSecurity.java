@@ -502,12 +502,12 @@ public class AppletSecurity extends SecurityManager {
         if (File.separatorChar == '\\') {
             // On Windows a URL path such as "/C|/dir" becomes "C|/dir", then "C:/dir", and finally
             // "C:\dir".
-            if (convertedStr.charAt(0) == '/' &&
+            if (convertedStr.length() > 2 && convertedStr.charAt(0) == '/' &&
                 (convertedStr.charAt(2) == '|' ||
                  convertedStr.charAt(2) == ':'))
                   convertedStr = convertedStr.substring(1);
 
-            if (convertedStr.charAt(1) == '|')
+            if (convertedStr.length() > 1 && convertedStr.charAt(1) == '|')
                 convertedStr = convertedStr.substring(0,1)+":"+
                     convertedStr.substring(2);
 
