@@ -174,7 +174,7 @@ public class AppletSecurity extends SecurityManager {
         ClassLoader loader = currentClassLoader();
 
         if (null == loader) {
-            return (Object) null;
+            return null;
         }
 
         return loader.getCodeBase();
@@ -481,8 +481,7 @@ public class AppletSecurity extends SecurityManager {
                 
                 String hexSubstring = convertedStr.substring(index+1, i);
                 try {
-                    c = new Character(
-                        (char)Integer.parseInt(hexSubstring, 16)).toString().charAt(0);
+                    c = (char)Integer.parseInt(hexSubstring, 16);
                 }
                 catch(NumberFormatException e) {
                     continue;
