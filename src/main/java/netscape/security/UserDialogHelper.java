@@ -9,9 +9,7 @@ import java.awt.Rectangle;
  */
 public class UserDialogHelper {
 	/**
-	 * These hold the same values as targetRiskLow(), targetRiskMedium() and targetRiskHigh().
-	 * Nothing in this class ties the fields to the methods. Changing one set leaves the other as
-	 * it is, and targetRiskStr follows only the methods.
+	 * The risk levels that targetRiskLow(), targetRiskMedium() and targetRiskHigh() return.
 	 */
 	static final int LOW_RISK = 10;
 	static final int MEDIUM_RISK = 20;
@@ -404,7 +402,7 @@ public class UserDialogHelper {
 	 * 15 would be reported as low.
 	 */
 	public static final int targetRiskLow() {
-		return 10;
+		return LOW_RISK;
 	}
 
 	/**
@@ -420,7 +418,7 @@ public class UserDialogHelper {
 	 * label.
 	 */
 	public static final int targetRiskMedium() {
-		return 20;
+		return MEDIUM_RISK;
 	}
 
 	/**
@@ -435,7 +433,7 @@ public class UserDialogHelper {
 	 * starts.
 	 */
 	public static final int targetRiskHigh() {
-		return 30;
+		return HIGH_RISK;
 	}
 
 	/**

@@ -21,9 +21,9 @@ class UserDialogHelperTest {
         assertEquals(middle, UserDialogHelper.targetRiskStr(11));
         assertEquals(middle, UserDialogHelper.targetRiskStr(20));
         assertEquals(high, UserDialogHelper.targetRiskStr(21));
-        assertEquals(UserDialogHelper.LOW_RISK, UserDialogHelper.targetRiskLow());
-        assertEquals(UserDialogHelper.MEDIUM_RISK, UserDialogHelper.targetRiskMedium());
-        assertEquals(UserDialogHelper.HIGH_RISK, UserDialogHelper.targetRiskHigh());
+        assertEquals(10, UserDialogHelper.targetRiskLow());
+        assertEquals(20, UserDialogHelper.targetRiskMedium());
+        assertEquals(30, UserDialogHelper.targetRiskHigh());
         assertEquals("#aaffaa", UserDialogHelper.targetRiskColorLow());
         assertEquals("#ffffaa", UserDialogHelper.targetRiskColorMedium());
         assertEquals("#ffaaaa", UserDialogHelper.targetRiskColorHigh());
